@@ -19,6 +19,8 @@ public class MerchantAddExcelItem implements Serializable {
 
 	@RequiredField
 	private String 子商户号;
+	@RequiredField
+	private String 支付平台;
 
 	private String 渠道商户号;
 
