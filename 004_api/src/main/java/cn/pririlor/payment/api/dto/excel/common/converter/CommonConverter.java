@@ -32,9 +32,9 @@ public abstract class CommonConverter<T, U> {
      * T and U are resolved from the type arguments the concrete subclass declares, so a subclass
      * must bind both to real classes, as CsExcelConverter does.
      */
-    private final Class<T> clazzT = new TypeToken<T>(getClass()) {
+    private final Class<T> clazzT = (Class<T>) new TypeToken<T>(getClass()) {
     }.getRawType();
-    private final Class<U> clazzU = new TypeToken<U>(getClass()) {
+    private final Class<U> clazzU = (Class<U>) new TypeToken<U>(getClass()) {
     }.getRawType();
 
     protected CommonConverter() {
