@@ -48,8 +48,8 @@ public abstract class CommonBatchConverter<ADD, UPDATE, EXPORT> {
         protected BankMerBatchUpdateTaskItemEntity taskItem;
 
         /**
-         * Collects the per-field messages in order. Each early failure copies its contents into
-         * the item's msg.
+         * Collects the per-field messages in order. Each early failure, and done, copies its
+         * contents into the item's msg.
          */
         protected StringBuilder sb;
 
@@ -227,6 +227,7 @@ public abstract class CommonBatchConverter<ADD, UPDATE, EXPORT> {
                 bankMer.setLastAdminId(task.getAdminId());
                 taskItem.setTaskStatus(BankMerBatchUpdateTaskItemStatusEnums.SUCCESS.getCode());
             }
+            taskItem.setMsg(sb.toString());
         }
     }
 
