@@ -1,6 +1,7 @@
 package cn.pririlor.payment.api.dto.excel.common.handler;
 
 import cn.pririlor.payment.api.dto.excel.common.converter.CommonBatchConverter;
+import cn.pririlor.payment.api.enums.BankMerBatchUpdateTaskItemStatusEnums;
 
 import java.util.Objects;
 
@@ -9,6 +10,10 @@ import org.apache.commons.lang.StringUtils;
 public class CsTaskHandler extends CommonBatchConverter.CommonTaskHandler {
     @Override
     public CommonBatchConverter.CommonTaskHandler dealWithTaskItem() {
+        // An item that failed a common check, where bankMer may be null, is left to done().
+        if (BankMerBatchUpdateTaskItemStatusEnums.FAILED.getCode().equals(taskItem.getTaskStatus())) {
+            return this;
+        }
         String oldIpGeoCode = bankMer.getIpGeoCode();
         String newIpGeoCode = taskItem.getIpGeoCode();
         boolean ipGeoCodeBlankOrSame;
