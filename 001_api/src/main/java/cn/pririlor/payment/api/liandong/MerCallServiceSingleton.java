@@ -6,6 +6,11 @@ import com.umf.api.service.UmfService;
 import com.umf.api.service.UmfServiceImpl;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -33,17 +38,32 @@ public class MerCallServiceSingleton {
 
 
     /**
-     * Fills the static service fields; a missing .p8 key file makes getResource return null,
-     * failing class initialization.
+     * Fills the static service fields; a missing .p8 key file fails class initialization.
      */
     private MerCallServiceSingleton() {
 
-        String path = MerCallServiceSingleton.class.getResource("/key/55502_.key.p8").getFile();
-        String path2 = MerCallServiceSingleton.class.getResource("/key/55581_.key.p8").getFile();
+        String path = keyFile("/key/55502_.key.p8");
+        String path2 = keyFile("/key/55581_.key.p8");
         umfService = new UmfServiceImpl(LiandongMerchantEnum.MER_55502.getCode(), path);
         umfService2 = new UmfServiceImpl(LiandongMerchantEnum.MER_55581.getCode(), path2);
 
 
+    }
+
+
+    /**
+     * Copies a classpath key to a temporary file and returns that file's path: a key inside a jar,
+     * or under a folder whose name has a space, has no readable file path of its own.
+     */
+    private static String keyFile(String name) {
+        try (InputStream in = MerCallServiceSingleton.class.getResourceAsStream(name)) {
+            Path file = Files.createTempFile("key", ".p8");
+            file.toFile().deleteOnExit();
+            Files.copy(in, file, StandardCopyOption.REPLACE_EXISTING);
+            return file.toString();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
 
