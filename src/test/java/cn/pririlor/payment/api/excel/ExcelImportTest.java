@@ -61,25 +61,20 @@ class ExcelImportTest {
         }
     }
 
-    @Test
-    void updateConvertersImportAnUpdateSheet() throws Exception {
+    @SuppressWarnings("unchecked")
+    static List<Converter<MerchantUpdateExcelItem>> updateConverters() {
         CommonBatchConverter batch = CommonBatchConverter.getConverter(CS);
         CommonExcelChecker checker = CommonExcelChecker.getConverter(CS);
-        @SuppressWarnings("unchecked")
-        List<Converter<MerchantUpdateExcelItem>> converters = Arrays.asList(batch::updateConverter, checker::updateConverter);
-        for (Converter<MerchantUpdateExcelItem> converter : converters) {
+        return Arrays.asList(batch::updateConverter, CommonConverter.getConverter(CS)::updateConverter, checker::updateConverter);
+    }
+
+    @Test
+    void eachConverterImportsAnUpdateSheet() throws Exception {
+        for (Converter<MerchantUpdateExcelItem> converter : updateConverters()) {
             MerchantUpdateExcelItem row = converter.convert(sheet(UPDATE_HEADER, UPDATE_ROW)).get(0);
             assertEquals(Arrays.asList("会籍卡", "M002", "510200", "主体乙", "复查"),
                     Arrays.asList(row.get行业(), row.get子商户号(), row.getIp地域编码(), row.get主体名称(), row.get备注()));
         }
-    }
-
-    @Test
-    void csExcelConverterChecksAnUpdateSheetAgainstTheAddColumns() throws Exception {
-        MerchantUpdateExcelItem row = CommonConverter.getConverter(CS).updateConverter(sheet(ADD_HEADER, ADD_ROW)).get(0);
-        assertEquals("M001", row.get子商户号());
-        Exception e = assertThrows(Exception.class, () -> CommonConverter.getConverter(CS).updateConverter(sheet(UPDATE_HEADER, UPDATE_ROW)));
-        assertEquals("表头错误_" + ADD_HEADER, e.getMessage());
     }
 
     @Test
@@ -90,11 +85,11 @@ class ExcelImportTest {
             Exception empty = assertThrows(Exception.class, () -> converter.convert(sheet(ADD_HEADER)));
             assertEquals("文件为空", empty.getMessage());
         }
-        Exception addSheetAsUpdate = assertThrows(Exception.class,
-                () -> CommonBatchConverter.getConverter(CS).updateConverter(sheet(ADD_HEADER, ADD_ROW)));
-        assertEquals("表头错误_" + UPDATE_HEADER, addSheetAsUpdate.getMessage());
-        Exception emptyUpdate = assertThrows(Exception.class,
-                () -> CommonExcelChecker.getConverter(CS).updateConverter(sheet(UPDATE_HEADER)));
-        assertEquals("文件为空", emptyUpdate.getMessage());
+        for (Converter<MerchantUpdateExcelItem> converter : updateConverters()) {
+            Exception addSheetAsUpdate = assertThrows(Exception.class, () -> converter.convert(sheet(ADD_HEADER, ADD_ROW)));
+            assertEquals("表头错误_" + UPDATE_HEADER, addSheetAsUpdate.getMessage());
+            Exception emptyUpdate = assertThrows(Exception.class, () -> converter.convert(sheet(UPDATE_HEADER)));
+            assertEquals("文件为空", emptyUpdate.getMessage());
+        }
     }
 }

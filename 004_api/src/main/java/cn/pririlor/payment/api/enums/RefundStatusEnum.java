@@ -119,9 +119,12 @@ public enum RefundStatusEnum {
     }
 
     /**
-     * Maps "Y" to 60 and "N" to 70. A null or unmatched code gives 110.
+     * Maps "Y" to 60 and "N" to 70. A null, empty or unmatched code gives 110.
      */
     public static Integer aliPay2Code(String code) {
+        if (Strings.isNullOrEmpty(code)) {
+            return MER_PROCESS.getCode();
+        }
         for (RefundStatusEnum value : values()) {
             if (value.getAliPayCode().equalsIgnoreCase(code)) {
                 return value.getCode();

@@ -249,6 +249,9 @@ public abstract class CommonBatchConverter<ADD, UPDATE, EXPORT> {
         Sheet sheet = excelReader.getSheet();
         List<String> headers = new ArrayList<>();
         Row headerRow = sheet.getRow(0);
+        if (headerRow == null) {
+            throw new Exception(ExcelException.EMPTY_FILE.getMessage());
+        }
         // Empty header cells are skipped, so blank columns do not cause a mismatch. Otherwise
         // names must match one for one and in order. A non-text header cell makes POI throw
         // instead.

@@ -40,18 +40,25 @@ public abstract class CommonConverter<T, U> {
     protected CommonConverter() {
     }
 
-    /**
-     * Row 0 must list exactly T's non-static field names, in the same order. Blank header cells
-     * are skipped, so empty columns between headers do not break the match.
-     */
     CommonConverter<T, U> checkTableHeader(ExcelReader excelReader) throws Exception {
-        Field[] fields = clazzT.getDeclaredFields();
+        return checkTableHeader(excelReader, clazzT);
+    }
+
+    /**
+     * Row 0 must list exactly clazz's non-static field names, in the same order. Blank header
+     * cells are skipped, so empty columns between headers do not break the match.
+     */
+    CommonConverter<T, U> checkTableHeader(ExcelReader excelReader, Class<?> clazz) throws Exception {
+        Field[] fields = clazz.getDeclaredFields();
         List<String> list = Arrays.stream(fields).filter(one -> !Modifier.isStatic(one.getModifiers()))
                 .map(Field::getName).collect(Collectors.toList());
 
         Sheet sheet = excelReader.getSheet();
         List<String> headers = new ArrayList<>();
         Row headerRow = sheet.getRow(0);
+        if (headerRow == null) {
+            throw new Exception(ExcelException.EMPTY_FILE.getMessage());
+        }
         for (Cell cell : headerRow) {
             String stringCellValue = cell.getStringCellValue();
             if (StringUtils.isNotEmpty(stringCellValue)) {

@@ -38,6 +38,9 @@ public abstract class CommonExcelChecker<ADD, UPDATE, EXPORT> {
         Sheet sheet = excelReader.getSheet();
         List<String> headers = new ArrayList<>();
         Row headerRow = sheet.getRow(0);
+        if (headerRow == null) {
+            throw new Exception(ExcelException.EMPTY_FILE.getMessage());
+        }
         // Only row 0 is read as the header; a numeric header cell makes POI's getStringCellValue
         // throw instead of failing the comparison.
         for (Cell cell : headerRow) {

@@ -46,9 +46,7 @@ public class CsExcelConverter extends CommonConverter<MerchantAddExcelItem4CS, M
 
     @Override
     public List<MerchantUpdateExcelItem> updateConverter(ExcelReader excelReader) throws Exception {
-        // The header is checked against T, which is MerchantAddExcelItem4CS, so an update sheet
-        // passes only if its row 0 matches that class's field names.
-        super.checkTableHeader(excelReader);
+        super.checkTableHeader(excelReader, MerchantUpdateExcelItem4CS.class);
 
         List<MerchantUpdateExcelItem4CS> bankMerList = excelReader.readAll(MerchantUpdateExcelItem4CS.class);
         if (Objects.isNull(bankMerList) || bankMerList.isEmpty()) {
