@@ -70,19 +70,14 @@ public class CsExcelConverter extends CommonConverter<MerchantAddExcelItem4CS, M
     }
 
     public static void main(String[] args) {
-        MerchantAddExcelItem4CS merchantAddExcelItem4SichuanUnionPay = new MerchantAddExcelItem4CS();
-        merchantAddExcelItem4SichuanUnionPay.set行业("aa");
-        merchantAddExcelItem4SichuanUnionPay.set子商户号("");
-        merchantAddExcelItem4SichuanUnionPay.set账户ID("");
-        merchantAddExcelItem4SichuanUnionPay.set主体名称("");
-        merchantAddExcelItem4SichuanUnionPay.set备注("");
+        MerchantAddExcelItem4CS merchantAddExcelItem4CS = new MerchantAddExcelItem4CS();
+        merchantAddExcelItem4CS.set行业("aa");
+        merchantAddExcelItem4CS.set子商户号("");
+        merchantAddExcelItem4CS.set账户ID("");
+        merchantAddExcelItem4CS.set主体名称("");
+        merchantAddExcelItem4CS.set备注("");
 
-        MerchantAddExcelItem4CS father = merchantAddExcelItem4SichuanUnionPay;
-
-        if (father instanceof MerchantAddExcelItem4CS) {
-            MerchantAddExcelItem4CS son = (MerchantAddExcelItem4CS) father;
-            System.out.println(JSONObject.toJSONString(son));
-        }
+        System.out.println(JSONObject.toJSONString(merchantAddExcelItem4CS));
     }
 
 }
