@@ -19,14 +19,14 @@ public enum ActOrderTransferStatusEnum {
      * Maps an Alipay transfer status string. Null gives null, SUCCESS gives SUCCESS, and FAIL and
      * REFUND both give FAILED. Any other string, known or not, gives ING.
      */
-    public static ActOrderTransferStatusEnum convert(String aliStatusEnum) {
-        if (Objects.isNull(aliStatusEnum)) {
+    public static ActOrderTransferStatusEnum convert(String aliStatus) {
+        if (Objects.isNull(aliStatus)) {
             return null;
         }
-        if (aliStatusEnum.equals(AlipayFundTransferStatusEnum.SUCCESS.getCode())) {
+        if (aliStatus.equals(AlipayFundTransferStatusEnum.SUCCESS.getCode())) {
             return SUCCESS;
         }
-        if (aliStatusEnum.equals(AlipayFundTransferStatusEnum.FAIL.getCode()) || aliStatusEnum.equals(AlipayFundTransferStatusEnum.REFUND.getCode())) {
+        if (aliStatus.equals(AlipayFundTransferStatusEnum.FAIL.getCode()) || aliStatus.equals(AlipayFundTransferStatusEnum.REFUND.getCode())) {
             return FAILED;
         }
         return ING;

@@ -70,9 +70,9 @@ public enum RefundStatusEnum {
      * A null code matches nothing and returns null.
      */
     public static String getDescByCode(Integer code) {
-        for (RefundStatusEnum transStatusEnum : RefundStatusEnum.values()) {
-            if (transStatusEnum.getCode().equals(code)) {
-                return transStatusEnum.getDesc();
+        for (RefundStatusEnum refundStatusEnum : RefundStatusEnum.values()) {
+            if (refundStatusEnum.getCode().equals(code)) {
+                return refundStatusEnum.getDesc();
             }
         }
         return null;

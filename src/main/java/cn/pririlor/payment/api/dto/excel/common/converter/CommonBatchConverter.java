@@ -194,8 +194,8 @@ public abstract class CommonBatchConverter<ADD, UPDATE, EXPORT> {
             // comparing.
             Integer newOnOff = OnOffEnum.getCode(taskItem.getOnOff());
 
-            boolean onOff = Objects.equals(bankMer.getOnOff(), newOnOff);
-            if (onOff) {
+            boolean onOffSame = Objects.equals(bankMer.getOnOff(), newOnOff);
+            if (onOffSame) {
                 sb.append("\u5f85\u6295\u653e\u5de1\u68c0\u5f00\u5173\u4e00\u81f4\uff0c\u65e0\u9700\u53d8\u66f4;");
             } else {
                 bankMer.setOnOff(newOnOff);
@@ -209,7 +209,7 @@ public abstract class CommonBatchConverter<ADD, UPDATE, EXPORT> {
 
             // Any single changed field makes the item count as changed. ANDing with the current
             // value keeps a false that was already set.
-            nothingChange = nothingChange && statusSame && periodSame && remarkBlankOrSame && mainBodyBlankOrSame && onOff;
+            nothingChange = nothingChange && statusSame && periodSame && remarkBlankOrSame && mainBodyBlankOrSame && onOffSame;
             return this;
         }
 
