@@ -362,7 +362,7 @@ public class JiaDePayOrderStatisticsDTO implements Serializable{
 		final JiaDePayOrderStatisticsDTO other = (JiaDePayOrderStatisticsDTO) o;
 		// The reverse check lets a subclass that overrides canEqual refuse comparison with a plain
 		// instance, which keeps equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Counts and amounts are primitives, so an unset value and an explicit 0 are equal.
 		// Wrapper fields below instead treat null and 0 as different.
 		if (this.getPayCount() != other.getPayCount()) return false;

@@ -110,7 +110,7 @@ public class MerBankPoolConfigDTO implements Serializable {
         final MerBankPoolConfigDTO other = (MerBankPoolConfigDTO) o;
         // Asking the other side through canEqual lets a subclass refuse equality with a plain
         // instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$timePeriodConfig = this.getTimePeriodConfig();
         final Object other$timePeriodConfig = other.getTimePeriodConfig();
         if (this$timePeriodConfig == null ? other$timePeriodConfig != null : !this$timePeriodConfig.equals(other$timePeriodConfig))

@@ -56,7 +56,7 @@ public class MerchantDTO extends MerchantEntity {
         if (o == this) return true;
         if (!(o instanceof MerchantDTO)) return false;
         final MerchantDTO other = (MerchantDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Equality also requires the inherited entity fields to match.
         if (!super.equals(o)) return false;
         final Object this$poolName = this.getPoolName();

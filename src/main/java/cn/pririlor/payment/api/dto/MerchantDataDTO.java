@@ -28,7 +28,7 @@ public class MerchantDataDTO extends MerchantEntity {
         if (o == this) return true;
         if (!(o instanceof MerchantDataDTO)) return false;
         final MerchantDataDTO other = (MerchantDataDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The inherited entity fields must match too, not just prepayTimes.
         if (!super.equals(o)) return false;
         final Object this$prepayTimes = this.getPrepayTimes();

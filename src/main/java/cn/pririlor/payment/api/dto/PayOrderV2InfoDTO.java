@@ -88,7 +88,7 @@ public class PayOrderV2InfoDTO
         if (o == this) return true;
         if (!(o instanceof PayOrderV2InfoDTO)) return false;
         final PayOrderV2InfoDTO other = (PayOrderV2InfoDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$paymentChannel = this.getPaymentChannel();
         final Object other$paymentChannel = other.getPaymentChannel();
         if (this$paymentChannel == null ? other$paymentChannel != null : !this$paymentChannel.equals(other$paymentChannel))

@@ -48,7 +48,7 @@ public class PullUpRateConfig {
         if (o == this) return true;
         if (!(o instanceof PullUpRateConfig)) return false;
         final PullUpRateConfig other = (PullUpRateConfig) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Primitive fields compare with !=, so no null case exists here.
         if (this.getTotalOrderNum() != other.getTotalOrderNum()) return false;
         if (this.getWarningNum() != other.getWarningNum()) return false;

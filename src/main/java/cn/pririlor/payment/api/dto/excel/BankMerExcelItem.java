@@ -156,7 +156,7 @@ public class BankMerExcelItem implements Serializable {
 		final BankMerExcelItem other = (BankMerExcelItem) o;
 		// Asking the other object as well means a subclass that narrows canEqual is never equal to
 		// a plain instance, whichever side equals is called on.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$使用时段 = this.get使用时段();
 		final Object other$使用时段 = other.get使用时段();
 		if (this$使用时段 == null ? other$使用时段 != null : !this$使用时段.equals(other$使用时段)) return false;

@@ -92,7 +92,7 @@ public class BankMerUpdateExcelItem implements Serializable {
 		if (!(o instanceof BankMerUpdateExcelItem)) return false;
 		final BankMerUpdateExcelItem other = (BankMerUpdateExcelItem) o;
 		// Lets a subclass that narrows canEqual refuse equality with an instance of this class.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$使用时段 = this.get使用时段();
 		final Object other$使用时段 = other.get使用时段();
 		if (this$使用时段 == null ? other$使用时段 != null : !this$使用时段.equals(other$使用时段)) return false;

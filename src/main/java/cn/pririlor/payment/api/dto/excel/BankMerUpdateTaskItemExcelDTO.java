@@ -159,7 +159,7 @@ public class BankMerUpdateTaskItemExcelDTO implements Serializable{
 		if (!(o instanceof BankMerUpdateTaskItemExcelDTO)) return false;
 		final BankMerUpdateTaskItemExcelDTO other = (BankMerUpdateTaskItemExcelDTO) o;
 		// Lets a subclass that narrows canEqual refuse equality with an instance of this class.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$商家编号 = this.get商家编号();
 		final Object other$商家编号 = other.get商家编号();
 		if (this$商家编号 == null ? other$商家编号 != null : !this$商家编号.equals(other$商家编号)) return false;

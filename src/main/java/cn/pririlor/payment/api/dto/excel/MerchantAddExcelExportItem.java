@@ -17,7 +17,7 @@ public class MerchantAddExcelExportItem extends MerchantAddExcelItem implements 
         if (o == this) return true;
         if (!(o instanceof MerchantAddExcelExportItem)) return false;
         final MerchantAddExcelExportItem other = (MerchantAddExcelExportItem) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The parent's equals compares the inherited fields before the two local ones.
         if (!super.equals(o)) return false;
         final Object this$结果 = this.get结果();

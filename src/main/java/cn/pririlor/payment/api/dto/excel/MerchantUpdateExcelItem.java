@@ -160,23 +160,23 @@ public class MerchantUpdateExcelItem implements Serializable {
         // overflow. With 使用时段 null, the first step gives 1*59+43 = 102, and a following null field
         // gives 102*59+43 = 6061. Field order fixes the value, so reordering these lines changes
         // every hash.
-        result = result * 59 + (($使用时段 == null) ? 43 : $使用时段.hashCode());
+        result = result * PRIME + (($使用时段 == null) ? 43 : $使用时段.hashCode());
         Object $行业 = get行业();
-        result = result * 59 + (($行业 == null) ? 43 : $行业.hashCode());
+        result = result * PRIME + (($行业 == null) ? 43 : $行业.hashCode());
         Object $商家编号 = get商家编号();
-        result = result * 59 + (($商家编号 == null) ? 43 : $商家编号.hashCode());
+        result = result * PRIME + (($商家编号 == null) ? 43 : $商家编号.hashCode());
         Object $子商户号 = get子商户号();
-        result = result * 59 + (($子商户号 == null) ? 43 : $子商户号.hashCode());
+        result = result * PRIME + (($子商户号 == null) ? 43 : $子商户号.hashCode());
         Object $ip地域编码 = getIp地域编码();
-        result = result * 59 + (($ip地域编码 == null) ? 43 : $ip地域编码.hashCode());
+        result = result * PRIME + (($ip地域编码 == null) ? 43 : $ip地域编码.hashCode());
         Object $主体名称 = get主体名称();
-        result = result * 59 + (($主体名称 == null) ? 43 : $主体名称.hashCode());
+        result = result * PRIME + (($主体名称 == null) ? 43 : $主体名称.hashCode());
         Object $推啊状态 = get推啊状态();
-        result = result * 59 + (($推啊状态 == null) ? 43 : $推啊状态.hashCode());
+        result = result * PRIME + (($推啊状态 == null) ? 43 : $推啊状态.hashCode());
         Object $备注 = get备注();
-        result = result * 59 + (($备注 == null) ? 43 : $备注.hashCode());
+        result = result * PRIME + (($备注 == null) ? 43 : $备注.hashCode());
         Object $开关 = get开关();
-        result = result * 59 + (($开关 == null) ? 43 : $开关.hashCode());
+        result = result * PRIME + (($开关 == null) ? 43 : $开关.hashCode());
         return result;
     }
 

@@ -166,25 +166,25 @@ public class RefundExcelDTO implements Serializable {
         // Starting from 1, each field sets result to result*59 plus its hash, with 43 for null. If
         // 商户号 is null, result becomes 102, and a second null gives 6061. Larger values wrap on int
         // overflow, and the field order fixes the result.
-        result = result * 59 + (($商户号 == null) ? 43 : $商户号.hashCode());
+        result = result * PRIME + (($商户号 == null) ? 43 : $商户号.hashCode());
         Object $商户名 = get商户名();
-        result = result * 59 + (($商户名 == null) ? 43 : $商户名.hashCode());
+        result = result * PRIME + (($商户名 == null) ? 43 : $商户名.hashCode());
         Object $订单号 = get订单号();
-        result = result * 59 + (($订单号 == null) ? 43 : $订单号.hashCode());
+        result = result * PRIME + (($订单号 == null) ? 43 : $订单号.hashCode());
         Object $流水 = get流水();
-        result = result * 59 + (($流水 == null) ? 43 : $流水.hashCode());
+        result = result * PRIME + (($流水 == null) ? 43 : $流水.hashCode());
         Object $编号 = get编号();
-        result = result * 59 + (($编号 == null) ? 43 : $编号.hashCode());
+        result = result * PRIME + (($编号 == null) ? 43 : $编号.hashCode());
         Object $投诉时间 = get投诉时间();
-        result = result * 59 + (($投诉时间 == null) ? 43 : $投诉时间.hashCode());
+        result = result * PRIME + (($投诉时间 == null) ? 43 : $投诉时间.hashCode());
         Object $投诉内容 = get投诉内容();
-        result = result * 59 + (($投诉内容 == null) ? 43 : $投诉内容.hashCode());
+        result = result * PRIME + (($投诉内容 == null) ? 43 : $投诉内容.hashCode());
         Object $金额 = get金额();
-        result = result * 59 + (($金额 == null) ? 43 : $金额.hashCode());
+        result = result * PRIME + (($金额 == null) ? 43 : $金额.hashCode());
         Object $是否处理 = get是否处理();
-        result = result * 59 + (($是否处理 == null) ? 43 : $是否处理.hashCode());
+        result = result * PRIME + (($是否处理 == null) ? 43 : $是否处理.hashCode());
         Object $反馈结果 = get反馈结果();
-        result = result * 59 + (($反馈结果 == null) ? 43 : $反馈结果.hashCode());
+        result = result * PRIME + (($反馈结果 == null) ? 43 : $反馈结果.hashCode());
         return result;
     }
 

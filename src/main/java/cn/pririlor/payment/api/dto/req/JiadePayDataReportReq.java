@@ -235,7 +235,7 @@ public class JiadePayDataReportReq implements Serializable {
         final JiadePayDataReportReq other = (JiadePayDataReportReq) o;
         // A subclass can override canEqual to reject plain instances. Asking the other side keeps
         // a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Numeric wrapper fields are checked before string fields. The order only decides which
         // mismatch returns first; the result is the same either way.
         final Object this$paymentChannel = this.getPaymentChannel();
@@ -307,7 +307,7 @@ public class JiadePayDataReportReq implements Serializable {
      */
     @Override
     public int hashCode() {
-        // Each step is result * 59 + fieldHash, with 43 standing in for a null field. With the
+        // Each step is result * PRIME + fieldHash, with 43 standing in for a null field. With the
         // first two fields null: 1*59+43 = 102, then 102*59+43 = 6061.
         final int PRIME = 59;
         int result = 1;

@@ -247,7 +247,7 @@ public class MerchantQuery implements Serializable {
         final MerchantQuery other = (MerchantQuery) o;
         // Checking the other side's canEqual keeps equality symmetric when a subclass narrows what
         // it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Integer and Long fields are compared before the string fields. The order affects only
         // which mismatch is found first, never the outcome.
         final Object this$id = this.getId();
@@ -330,7 +330,7 @@ public class MerchantQuery implements Serializable {
      */
     @Override
     public int hashCode() {
-        // Each field folds in as result * 59 + hash, with 43 for null. For id = 1L and every other
+        // Each field folds in as result * PRIME + hash, with 43 for null. For id = 1L and every other
         // field null, the first step gives 1*59 + 1 = 60, and the next step with channel null
         // gives 60*59 + 43 = 3583.
         final int PRIME = 59;

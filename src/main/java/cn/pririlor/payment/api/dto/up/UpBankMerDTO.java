@@ -54,7 +54,7 @@ public class UpBankMerDTO extends UpBankMerEntity implements Serializable {
 		UpBankMerDTO other = (UpBankMerDTO) o;
 		// Asking the other side's canEqual keeps equals symmetric when a subclass overrides
 		// canEqual.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		if (this.getWarningStatus() != other.getWarningStatus())
 			return false;
@@ -76,9 +76,9 @@ public class UpBankMerDTO extends UpBankMerEntity implements Serializable {
 		int PRIME = 59;
 		int result = 1;
 		// Example: warningStatus 0 and a null poolName give (1*59+0)*59+43 = 3524.
-		result = result * 59 + this.getWarningStatus();
+		result = result * PRIME + this.getWarningStatus();
 		Object $poolName = this.getPoolName();
-		result = result * 59 + ($poolName == null ? 43 : $poolName.hashCode());
+		result = result * PRIME + ($poolName == null ? 43 : $poolName.hashCode());
 		return result;
 	}
 

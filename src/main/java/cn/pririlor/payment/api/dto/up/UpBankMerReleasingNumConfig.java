@@ -98,7 +98,7 @@ public class UpBankMerReleasingNumConfig {
 		if (!(o instanceof UpBankMerReleasingNumConfig))
 			return false;
 		UpBankMerReleasingNumConfig other = (UpBankMerReleasingNumConfig) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		if (this.getOne() != other.getOne())
 			return false;
@@ -126,12 +126,12 @@ public class UpBankMerReleasingNumConfig {
 		int result = 1;
 		// Example with the defaults and a null industry: 79, 4681, 276199, 16295761, then
 		// 16295761*59+43 = 961449942, still inside the int range.
-		result = result * 59 + this.getOne();
-		result = result * 59 + this.getTwo();
-		result = result * 59 + this.getThree();
-		result = result * 59 + this.getFour();
+		result = result * PRIME + this.getOne();
+		result = result * PRIME + this.getTwo();
+		result = result * PRIME + this.getThree();
+		result = result * PRIME + this.getFour();
 		Object $industry = this.getIndustry();
-		result = result * 59 + ($industry == null ? 43 : $industry.hashCode());
+		result = result * PRIME + ($industry == null ? 43 : $industry.hashCode());
 		return result;
 	}
 

@@ -125,19 +125,19 @@ public class MerchantExportExcelItem4CS implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object 行业Value = get行业();
-        result = result * 59 + (行业Value == null ? 43 : 行业Value.hashCode());
+        result = result * PRIME + (行业Value == null ? 43 : 行业Value.hashCode());
         Object 子商户号Value = get子商户号();
-        result = result * 59 + (子商户号Value == null ? 43 : 子商户号Value.hashCode());
+        result = result * PRIME + (子商户号Value == null ? 43 : 子商户号Value.hashCode());
         Object ip地域编码Value = getIp地域编码();
-        result = result * 59 + (ip地域编码Value == null ? 43 : ip地域编码Value.hashCode());
+        result = result * PRIME + (ip地域编码Value == null ? 43 : ip地域编码Value.hashCode());
         Object 终端号Value = get终端号();
-        result = result * 59 + (终端号Value == null ? 43 : 终端号Value.hashCode());
+        result = result * PRIME + (终端号Value == null ? 43 : 终端号Value.hashCode());
         Object 账户IDValue = get账户ID();
-        result = result * 59 + (账户IDValue == null ? 43 : 账户IDValue.hashCode());
+        result = result * PRIME + (账户IDValue == null ? 43 : 账户IDValue.hashCode());
         Object 主体名称Value = get主体名称();
-        result = result * 59 + (主体名称Value == null ? 43 : 主体名称Value.hashCode());
+        result = result * PRIME + (主体名称Value == null ? 43 : 主体名称Value.hashCode());
         Object 备注Value = get备注();
-        result = result * 59 + (备注Value == null ? 43 : 备注Value.hashCode());
+        result = result * PRIME + (备注Value == null ? 43 : 备注Value.hashCode());
         return result;
     }
 

@@ -167,25 +167,25 @@ public class MerchantUpdateExcelItem4CS implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object 使用时段Value = get使用时段();
-        result = result * 59 + (使用时段Value == null ? 43 : 使用时段Value.hashCode());
+        result = result * PRIME + (使用时段Value == null ? 43 : 使用时段Value.hashCode());
         Object 行业Value = get行业();
-        result = result * 59 + (行业Value == null ? 43 : 行业Value.hashCode());
+        result = result * PRIME + (行业Value == null ? 43 : 行业Value.hashCode());
         Object 商家编号Value = get商家编号();
-        result = result * 59 + (商家编号Value == null ? 43 : 商家编号Value.hashCode());
+        result = result * PRIME + (商家编号Value == null ? 43 : 商家编号Value.hashCode());
         Object 子商户号Value = get子商户号();
-        result = result * 59 + (子商户号Value == null ? 43 : 子商户号Value.hashCode());
+        result = result * PRIME + (子商户号Value == null ? 43 : 子商户号Value.hashCode());
         Object 主体名称Value = get主体名称();
-        result = result * 59 + (主体名称Value == null ? 43 : 主体名称Value.hashCode());
+        result = result * PRIME + (主体名称Value == null ? 43 : 主体名称Value.hashCode());
         Object ip地域编码Value = getIp地域编码();
-        result = result * 59 + (ip地域编码Value == null ? 43 : ip地域编码Value.hashCode());
+        result = result * PRIME + (ip地域编码Value == null ? 43 : ip地域编码Value.hashCode());
         Object 终端号Value = get终端号();
-        result = result * 59 + (终端号Value == null ? 43 : 终端号Value.hashCode());
+        result = result * PRIME + (终端号Value == null ? 43 : 终端号Value.hashCode());
         Object 推啊状态Value = get推啊状态();
-        result = result * 59 + (推啊状态Value == null ? 43 : 推啊状态Value.hashCode());
+        result = result * PRIME + (推啊状态Value == null ? 43 : 推啊状态Value.hashCode());
         Object 备注Value = get备注();
-        result = result * 59 + (备注Value == null ? 43 : 备注Value.hashCode());
+        result = result * PRIME + (备注Value == null ? 43 : 备注Value.hashCode());
         Object 开关Value = get开关();
-        result = result * 59 + (开关Value == null ? 43 : 开关Value.hashCode());
+        result = result * PRIME + (开关Value == null ? 43 : 开关Value.hashCode());
         return result;
     }
 

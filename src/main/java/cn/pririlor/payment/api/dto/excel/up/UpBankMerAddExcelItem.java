@@ -82,7 +82,7 @@ public class UpBankMerAddExcelItem implements Serializable {
         if (o == this) return true;
         if (!(o instanceof UpBankMerAddExcelItem)) return false;
         UpBankMerAddExcelItem other = (UpBankMerAddExcelItem) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$行业 = get行业();
         Object other$行业 = other.get行业();
         if (this$行业 == null ? other$行业 != null : !this$行业.equals(other$行业)) return false;

@@ -185,7 +185,7 @@ public class UpBankMerExcelExportItem implements Serializable{
         if (o == this) return true;
         if (!(o instanceof UpBankMerExcelExportItem)) return false;
         UpBankMerExcelExportItem other = (UpBankMerExcelExportItem) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$使用时段 = get使用时段();
         Object other$使用时段 = other.get使用时段();
         if (this$使用时段 == null ? other$使用时段 != null : !this$使用时段.equals(other$使用时段)) return false;

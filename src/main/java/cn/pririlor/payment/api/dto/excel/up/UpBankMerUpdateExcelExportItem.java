@@ -37,7 +37,7 @@ public class UpBankMerUpdateExcelExportItem extends UpBankMerUpdateExcelItem imp
         if (o == this) return true;
         if (!(o instanceof UpBankMerUpdateExcelExportItem)) return false;
         UpBankMerUpdateExcelExportItem other = (UpBankMerUpdateExcelExportItem) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$结果 = get结果();
         Object other$结果 = other.get结果();
         if (this$结果 == null ? other$结果 != null : !this$结果.equals(other$结果)) return false;

@@ -104,7 +104,7 @@ public class UpBankMerUpdateTaskItemExcelDTO implements Serializable {
         final UpBankMerUpdateTaskItemExcelDTO other = (UpBankMerUpdateTaskItemExcelDTO) o;
         // Lets a subclass that overrides canEqual refuse equality with this class, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$商家编号 = this.get商家编号();
         final Object other$商家编号 = other.get商家编号();
         // Two null fields count as equal, and a null against a non-null never does.
